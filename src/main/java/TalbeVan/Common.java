@@ -4242,15 +4242,15 @@ public final class Common {
         // The serialized schema is split across string literals and joined in order at load time.
         // Any change to the message layout has to be regenerated here, never edited by hand.
         String descriptorData[] = {
-                "\n\035s2clientprotocol/common.proto\022\016SC2APIP"
-                        + "rotocol\">\n\020AvailableAbility\022\022\n\nability_id"
-                        + "\030\001 \001(\005\022\026\n\016requires_point\030\002 \001(\b\"X\n\tImageD"
-                        + "ata\022\026\n\016bits_per_pixel\030\001 \001(\005\022%\n\004size\030\002 \001(\013"
-                        + "2\027.TalbeVan.Size2DI\022\f\n\004data\030\003 \001(\f\""
+                "\n\035s2clientprotocol/common.proto\022\010TalbeVan"
+                        + "\">\n\020AvailableAbility\022\022\n\nability_id"
+                        + "\030\001 \001(\005\022\026\n\016requires_point\030\002 \001(\b\"R\n\tImageD"
+                        + "ata\022\026\n\016bits_per_pixel\030\001 \001(\005\022\037\n\004size\030\002 \001(\013"
+                        + "2\021.TalbeVan.Size2DI\022\f\n\004data\030\003 \001(\f\""
                         + "\036\n\006PointI\022\t\n\001x\030\001 "
-                        + "\001(\005\022\t\n\001y\030\002 \001(\005\"T\n\nRec"
-                        + "tangleI\022\"\n\002p0\030\001 \001(\0132\026.TalbeVan.Po"
-                        + "intI\022\"\n\002p1\030\002 \001(\0132\026.TalbeVan.PointI"
+                        + "\001(\005\022\t\n\001y\030\002 \001(\005\"H\n\nRec"
+                        + "tangleI\022\034\n\002p0\030\001 \001(\0132\020.TalbeVan.Po"
+                        + "intI\022\034\n\002p1\030\002 \001(\0132\020.TalbeVan.PointI"
                         + "\"\037\n\007Point2D\022\t\n\001x\030\001 \001(\002\022\t\n\001y\030\002 \001(\002\"(\n\005Po"
                         + "int\022\t\n\001x\030\001 \001(\002\022\t\n\001y\030\002 \001(\002\022\t\n\001z\030\003 \001(\002\"\037"
                         + "\n\007Size2DI\022\t\n\001x\030\001 \001(\005\022\t\n\001y\030\002 \001(\005*A\n\004Race\022"
