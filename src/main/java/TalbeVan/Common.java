@@ -131,7 +131,7 @@ public final class Common {
         }
 
         private AvailableAbility(GeneratedMessageV3.Builder<?> builder) {
-            super((com.google.protobuf.GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private AvailableAbility() {
@@ -277,32 +277,32 @@ public final class Common {
 
             @Override
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(Descriptors.FieldDescriptor fielddescriptor, Object obj) {
-                return (Builder)super.setField(fielddescriptor, obj);
+                return super.setField(fielddescriptor, obj);
             }
 
             @Override
             public Builder clearField(Descriptors.FieldDescriptor fielddescriptor) {
-                return (Builder)super.clearField(fielddescriptor);
+                return super.clearField(fielddescriptor);
             }
 
             @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneofdescriptor) {
-                return (Builder)super.clearOneof(oneofdescriptor);
+                return super.clearOneof(oneofdescriptor);
             }
 
             @Override
             public Builder setRepeatedField(Descriptors.FieldDescriptor fielddescriptor, int index, Object obj) {
-                return (Builder)super.setRepeatedField(fielddescriptor, index, obj);
+                return super.setRepeatedField(fielddescriptor, index, obj);
             }
 
             @Override
             public Builder addRepeatedField(Descriptors.FieldDescriptor fielddescriptor, Object obj) {
-                return (Builder)super.addRepeatedField(fielddescriptor, obj);
+                return super.addRepeatedField(fielddescriptor, obj);
             }
 
             @Override
@@ -346,7 +346,7 @@ public final class Common {
                 try {
                     // A partial parse is used so nothing is rejected for missing fields here. The
                     // finally block merges whatever was read even when an exception propagates.
-                    availableability = ((AvailableAbility) (AvailableAbility.PARSER.parsePartialFrom(input, extensionRegistry)));
+                    availableability = AvailableAbility.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch(InvalidProtocolBufferException invalidprotocolbufferexception) {
                     availableability = (AvailableAbility)invalidprotocolbufferexception.getUnfinishedMessage();
                     // The wrapped IOException is rethrown as-is, so callers see the original I/O
@@ -415,12 +415,12 @@ public final class Common {
 
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownfieldset) {
-                return (Builder)super.setUnknownFields(unknownfieldset);
+                return super.setUnknownFields(unknownfieldset);
             }
 
             @Override
             public final Builder mergeUnknownFields(UnknownFieldSet unknownfieldset) {
-                return (Builder)super.mergeUnknownFields(unknownfieldset);
+                return super.mergeUnknownFields(unknownfieldset);
             }
 
         }
@@ -555,51 +555,51 @@ public final class Common {
         }
 
         public static AvailableAbility parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
-            return (AvailableAbility)PARSER.parseFrom(bytebuffer);
+            return PARSER.parseFrom(bytebuffer);
         }
 
         public static AvailableAbility parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (AvailableAbility)PARSER.parseFrom(bytebuffer, extensionregistrylite);
+            return PARSER.parseFrom(bytebuffer, extensionregistrylite);
         }
 
         public static AvailableAbility parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-            return (AvailableAbility)PARSER.parseFrom(bytestring);
+            return PARSER.parseFrom(bytestring);
         }
 
         public static AvailableAbility parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (AvailableAbility)PARSER.parseFrom(bytestring, extensionregistrylite);
+            return PARSER.parseFrom(bytestring, extensionregistrylite);
         }
 
         public static AvailableAbility parseFrom(byte data[]) throws InvalidProtocolBufferException {
-            return (AvailableAbility)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static AvailableAbility parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (AvailableAbility)PARSER.parseFrom(data, extensionregistrylite);
+            return PARSER.parseFrom(data, extensionregistrylite);
         }
 
         public static AvailableAbility parseFrom(InputStream inputstream) throws IOException {
-            return (AvailableAbility)GeneratedMessageV3.parseWithIOException(PARSER, inputstream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputstream);
         }
 
         public static AvailableAbility parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (AvailableAbility)GeneratedMessageV3.parseWithIOException(PARSER, inputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputstream, extensionregistrylite);
         }
 
         public static AvailableAbility parseDelimitedFrom(InputStream inputstream) throws IOException {
-            return (AvailableAbility)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream);
         }
 
         public static AvailableAbility parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (AvailableAbility)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream, extensionregistrylite);
         }
 
         public static AvailableAbility parseFrom(CodedInputStream codedinputstream) throws IOException {
-            return (AvailableAbility)GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream);
         }
 
         public static AvailableAbility parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (AvailableAbility)GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream, extensionregistrylite);
         }
 
         public Builder newBuilderForType() {
@@ -675,7 +675,7 @@ public final class Common {
         }
 
         private ImageData(GeneratedMessageV3.Builder<?> builder) {
-            super((com.google.protobuf.GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private ImageData() {
@@ -720,7 +720,7 @@ public final class Common {
                             if((bitField0_ & 2) != 0) {
                                 subBuilder = size_.toBuilder();
                             }
-                            size_ = (Size2DI)input.readMessage(Size2DI.PARSER, eregistry);
+                            size_ = input.readMessage(Size2DI.PARSER, eregistry);
                             if(subBuilder != null) {
                                 subBuilder.mergeFrom(size_);
                                 size_ = subBuilder.buildPartial();
@@ -911,54 +911,54 @@ public final class Common {
         public static ImageData parseFrom(ByteBuffer bytebuffer)
                 throws InvalidProtocolBufferException
         {
-            return (ImageData)PARSER.parseFrom(bytebuffer);
+            return PARSER.parseFrom(bytebuffer);
         }
 
         public static ImageData parseFrom(final ByteBuffer bytebuffer, final ExtensionRegistryLite extensionRegistry) throws
                 InvalidProtocolBufferException
         {
-            return (ImageData)PARSER.parseFrom(bytebuffer, extensionRegistry);
+            return PARSER.parseFrom(bytebuffer, extensionRegistry);
         }
         public static ImageData parseFrom(final ByteString bytestring) throws
                 InvalidProtocolBufferException
         {
-            return (ImageData)PARSER.parseFrom(bytestring);
+            return PARSER.parseFrom(bytestring);
         }
         public static ImageData parseFrom(final ByteString bytestring, final ExtensionRegistryLite extensionRegistry) throws
                 InvalidProtocolBufferException
         {
-            return (ImageData)PARSER.parseFrom(bytestring, extensionRegistry);
+            return PARSER.parseFrom(bytestring, extensionRegistry);
         }
         public static ImageData parseFrom(final byte[] data) throws
                 InvalidProtocolBufferException
         {
-            return (ImageData)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static ImageData parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws
                 InvalidProtocolBufferException
         {
-            return (ImageData)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static ImageData parseFrom(final InputStream inputStream) throws IOException
         {
-            return (ImageData)GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
         public static ImageData parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry)
                 throws IOException
         {
-            return (ImageData)GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
         public static ImageData parseDelimitedFrom(final InputStream inputStream) throws IOException {
-            return (ImageData)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
         public static ImageData parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ImageData)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
         public static ImageData parseFrom(final CodedInputStream codedInputStream) throws IOException {
-            return (ImageData)GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
         }
         public static ImageData parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ImageData)GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistry);
         }
 
         @Override
@@ -1076,33 +1076,33 @@ public final class Common {
 
             @Override
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
             @Override
             public Builder
             setField(final Descriptors.FieldDescriptor field,
                      final Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
             @Override
             public Builder clearField(final Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
             @Override
             public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             @Override
             public Builder
             setRepeatedField(final Descriptors.FieldDescriptor field,
                              final int index, final Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder
             addRepeatedField(final Descriptors.FieldDescriptor field,
                              final Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             @Override
             public Builder mergeFrom(final Message other) {
@@ -1311,11 +1311,11 @@ public final class Common {
             }
             @Override
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
             @Override
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
         private static final ImageData DEFAULT_INSTANCE;
@@ -1356,7 +1356,7 @@ public final class Common {
             return internal_static_TalbeVan_PointI_descriptor;
         }
         private PointI(GeneratedMessageV3.Builder<?> builder) {
-            super((com.google.protobuf.GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
         private PointI() {x_ = 0; y_ = 0; }
         public final UnknownFieldSet
@@ -1521,70 +1521,61 @@ public final class Common {
                 ByteBuffer data)
                 throws InvalidProtocolBufferException
         {
-            return (PointI)
-                    PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static PointI parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException
         {
-            return (PointI)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static PointI parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return (PointI)
-                    PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static PointI parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (PointI)
-                    PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static PointI parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (PointI)
-                    PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static PointI parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (PointI)
-                    PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static PointI parseFrom(InputStream input) throws IOException {
-            return (PointI)
-                    GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         public static PointI parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (PointI)
-                    GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static PointI parseDelimitedFrom(InputStream input) throws IOException {
-            return (PointI)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
         public static PointI parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PointI)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static PointI parseFrom(CodedInputStream input) throws IOException {
-            return (PointI)
-                    GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         public static PointI parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (PointI)
-                    GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -1684,38 +1675,38 @@ public final class Common {
 
             @Override
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -1809,13 +1800,13 @@ public final class Common {
             @Override
             public final Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
         private static final PointI DEFAULT_INSTANCE;
@@ -1855,7 +1846,7 @@ public final class Common {
             return internal_static_TalbeVan_RectangleI_descriptor;
         }
         private RectangleI(GeneratedMessageV3.Builder<?> builder) {
-            super((com.google.protobuf.GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
         private RectangleI() {}
         /**
@@ -1888,7 +1879,7 @@ public final class Common {
                             if((bitField0_ & 0x00000001) != 0) {
                                 p0SubBuilder = p0_.toBuilder();
                             }
-                            p0_ = (PointI)input.readMessage(PointI.PARSER, eregistry);
+                            p0_ = input.readMessage(PointI.PARSER, eregistry);
                             if(p0SubBuilder != null) {
                                 p0SubBuilder.mergeFrom(p0_);
                                 p0_ = p0SubBuilder.buildPartial();
@@ -1900,7 +1891,7 @@ public final class Common {
                             if((bitField0_ & 0x00000002) != 0) {
                                 p1SubBuilder = p1_.toBuilder();
                             }
-                            p1_ = (PointI)input.readMessage(PointI.PARSER, eregistry);
+                            p1_ = input.readMessage(PointI.PARSER, eregistry);
                             if(p1SubBuilder != null) {
                                 p1SubBuilder.mergeFrom(p1_);
                                 p1_ = p1SubBuilder.buildPartial();
@@ -2050,70 +2041,61 @@ public final class Common {
                 ByteBuffer data)
                 throws InvalidProtocolBufferException
         {
-            return (RectangleI)
-                    PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static RectangleI parseFrom(
                 ByteBuffer data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException
         {
-            return (RectangleI)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static RectangleI parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return (RectangleI)
-                    PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static RectangleI parseFrom(
                 ByteString data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (RectangleI)
-                    PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static RectangleI parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return (RectangleI)
-                    PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         public static RectangleI parseFrom(
                 byte[] data,
                 ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return (RectangleI)
-                    PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         public static RectangleI parseFrom(InputStream input) throws IOException {
-            return (RectangleI)
-                    GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         public static RectangleI parseFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (RectangleI)
-                    GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
         public static RectangleI parseDelimitedFrom(InputStream input) throws IOException {
-            return (RectangleI)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
         public static RectangleI parseDelimitedFrom(
                 InputStream input,
                 ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (RectangleI)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static RectangleI parseFrom(CodedInputStream input) throws IOException {
-            return (RectangleI)
-                    GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         public static RectangleI parseFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return (RectangleI)
-                    GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
         @Override
@@ -2234,36 +2216,36 @@ public final class Common {
 
             @Override
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
             @Override
             public Builder
             setField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
             @Override
             public Builder clearField(
                     Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
             @Override
             public Builder clearOneof(
                     Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             @Override
             public Builder
             setRepeatedField(Descriptors.FieldDescriptor field,
                              int index, Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
                     Descriptors.FieldDescriptor field,
                     Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             @Override
             public Builder mergeFrom(Message other) {
@@ -2505,12 +2487,12 @@ public final class Common {
             @Override
             public final Builder setUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
             @Override
             public final Builder mergeUnknownFields(
                     final UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
         private static final RectangleI DEFAULT_INSTANCE;
@@ -2557,7 +2539,7 @@ public final class Common {
         }
 
         private Point2D(GeneratedMessageV3.Builder<?> builder) {
-            super((com.google.protobuf.GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private Point2D() {
@@ -2738,51 +2720,51 @@ public final class Common {
         }
 
         public static Point2D parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
-            return (Point2D)PARSER.parseFrom(bytebuffer);
+            return PARSER.parseFrom(bytebuffer);
         }
 
         public static Point2D parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (Point2D)PARSER.parseFrom(bytebuffer, extensionregistrylite);
+            return PARSER.parseFrom(bytebuffer, extensionregistrylite);
         }
 
         public static Point2D parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-            return (Point2D)PARSER.parseFrom(bytestring);
+            return PARSER.parseFrom(bytestring);
         }
 
         public static Point2D parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (Point2D)PARSER.parseFrom(bytestring, extensionregistrylite);
+            return PARSER.parseFrom(bytestring, extensionregistrylite);
         }
 
         public static Point2D parseFrom(byte data[]) throws InvalidProtocolBufferException {
-            return (Point2D)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Point2D parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (Point2D)PARSER.parseFrom(data, extensionregistrylite);
+            return PARSER.parseFrom(data, extensionregistrylite);
         }
 
         public static Point2D parseFrom(InputStream inputstream) throws IOException {
-            return (Point2D)GeneratedMessageV3.parseWithIOException(PARSER, inputstream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputstream);
         }
 
         public static Point2D parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (Point2D)GeneratedMessageV3.parseWithIOException(PARSER, inputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputstream, extensionregistrylite);
         }
 
         public static Point2D parseDelimitedFrom(InputStream inputstream) throws IOException {
-            return (Point2D)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream);
         }
 
         public static Point2D parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (Point2D)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream, extensionregistrylite);
         }
 
         public static Point2D parseFrom(CodedInputStream codedinputstream) throws IOException {
-            return (Point2D)GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream);
         }
 
         public static Point2D parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (Point2D)GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream, extensionregistrylite);
         }
 
         @Override
@@ -2895,40 +2877,40 @@ public final class Common {
 
             @Override
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder
             setField(final Descriptors.FieldDescriptor field,
                      final Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
                     final Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(
                     final Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder
             setRepeatedField(final Descriptors.FieldDescriptor field,
                              final int index, final Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder
             addRepeatedField(final Descriptors.FieldDescriptor field,
                              final Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -3030,12 +3012,12 @@ public final class Common {
 
             @Override
             public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -3071,7 +3053,7 @@ public final class Common {
         }
 
         private Point(GeneratedMessageV3.Builder<?> builder) {
-            super((com.google.protobuf.GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private Point() {
@@ -3286,51 +3268,51 @@ public final class Common {
         }
 
         public static Point parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
-            return (Point)PARSER.parseFrom(bytebuffer);
+            return PARSER.parseFrom(bytebuffer);
         }
 
         public static Point parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (Point)PARSER.parseFrom(bytebuffer, extensionregistrylite);
+            return PARSER.parseFrom(bytebuffer, extensionregistrylite);
         }
 
         public static Point parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-            return (Point)PARSER.parseFrom(bytestring);
+            return PARSER.parseFrom(bytestring);
         }
 
         public static Point parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (Point)PARSER.parseFrom(bytestring, extensionregistrylite);
+            return PARSER.parseFrom(bytestring, extensionregistrylite);
         }
 
         public static Point parseFrom(byte data[]) throws InvalidProtocolBufferException {
-            return (Point)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Point parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (Point)PARSER.parseFrom(data, extensionregistrylite);
+            return PARSER.parseFrom(data, extensionregistrylite);
         }
 
         public static Point parseFrom(InputStream inputstream) throws IOException {
-            return (Point)GeneratedMessageV3.parseWithIOException(PARSER, inputstream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputstream);
         }
 
         public static Point parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (Point)GeneratedMessageV3.parseWithIOException(PARSER, inputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputstream, extensionregistrylite);
         }
 
         public static Point parseDelimitedFrom(InputStream inputstream) throws IOException {
-            return (Point)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream);
         }
 
         public static Point parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (Point)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream, extensionregistrylite);
         }
 
         public static Point parseFrom(CodedInputStream codedinputstream) throws IOException {
-            return (Point)GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream);
         }
 
         public static Point parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (Point)GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream, extensionregistrylite);
         }
 
         @Override
@@ -3449,32 +3431,32 @@ public final class Common {
 
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             /**
@@ -3602,12 +3584,12 @@ public final class Common {
 
             @Override
             public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -3644,7 +3626,7 @@ public final class Common {
         }
 
         private Size2DI(GeneratedMessageV3.Builder<?> builder) {
-            super((com.google.protobuf.GeneratedMessageV3.Builder) builder);
+            super(builder);
         }
 
         private Size2DI() {
@@ -3819,51 +3801,51 @@ public final class Common {
         }
 
         public static Size2DI parseFrom(ByteBuffer bytebuffer) throws InvalidProtocolBufferException {
-            return (Size2DI)PARSER.parseFrom(bytebuffer);
+            return PARSER.parseFrom(bytebuffer);
         }
 
         public static Size2DI parseFrom(ByteBuffer bytebuffer, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (Size2DI)PARSER.parseFrom(bytebuffer, extensionregistrylite);
+            return PARSER.parseFrom(bytebuffer, extensionregistrylite);
         }
 
         public static Size2DI parseFrom(ByteString bytestring) throws InvalidProtocolBufferException {
-            return (Size2DI)PARSER.parseFrom(bytestring);
+            return PARSER.parseFrom(bytestring);
         }
 
         public static Size2DI parseFrom(ByteString bytestring, ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (Size2DI)PARSER.parseFrom(bytestring, extensionregistrylite);
+            return PARSER.parseFrom(bytestring, extensionregistrylite);
         }
 
         public static Size2DI parseFrom(byte data[]) throws InvalidProtocolBufferException {
-            return (Size2DI)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
 
         public static Size2DI parseFrom(byte data[], ExtensionRegistryLite extensionregistrylite) throws InvalidProtocolBufferException {
-            return (Size2DI)PARSER.parseFrom(data, extensionregistrylite);
+            return PARSER.parseFrom(data, extensionregistrylite);
         }
 
         public static Size2DI parseFrom(InputStream inputstream) throws IOException {
-            return (Size2DI)GeneratedMessageV3.parseWithIOException(PARSER, inputstream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputstream);
         }
 
         public static Size2DI parseFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (Size2DI)GeneratedMessageV3.parseWithIOException(PARSER, inputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseWithIOException(PARSER, inputstream, extensionregistrylite);
         }
 
         public static Size2DI parseDelimitedFrom(InputStream inputstream) throws IOException {
-            return (Size2DI)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream);
         }
 
         public static Size2DI parseDelimitedFrom(InputStream inputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (Size2DI)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputstream, extensionregistrylite);
         }
 
         public static Size2DI parseFrom(CodedInputStream codedinputstream) throws IOException {
-            return (Size2DI)GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream);
+            return GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream);
         }
 
         public static Size2DI parseFrom(CodedInputStream codedinputstream, ExtensionRegistryLite extensionregistrylite) throws IOException {
-            return (Size2DI)GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream, extensionregistrylite);
+            return GeneratedMessageV3.parseWithIOException(PARSER, codedinputstream, extensionregistrylite);
         }
 
         @Override
@@ -3976,32 +3958,32 @@ public final class Common {
 
             @Override
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
 
             @Override
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
 
             @Override
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
 
             @Override
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             @Override
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             @Override
@@ -4100,12 +4082,12 @@ public final class Common {
 
             @Override
             public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
