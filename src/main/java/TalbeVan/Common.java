@@ -623,8 +623,7 @@ public final class Common {
         }
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         /**
@@ -978,9 +977,7 @@ public final class Common {
         }
         @Override
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ImageDataOrBuilder {
 
@@ -1596,8 +1593,7 @@ public final class Common {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder> implements
@@ -2116,8 +2112,7 @@ public final class Common {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RectangleIOrBuilder {
 
@@ -2787,8 +2782,7 @@ public final class Common {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
 
@@ -3335,8 +3329,7 @@ public final class Common {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
 
@@ -3868,8 +3861,7 @@ public final class Common {
 
         @Override
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
 
