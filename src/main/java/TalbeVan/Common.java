@@ -687,11 +687,11 @@ public final class Common {
             return this.unknownFields;
         }
 
-        private ImageData(CodedInputStream input, ExtensionRegistryLite eregistry)
+        private ImageData(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException
         {
             this();
-            if(eregistry == null) {
+            if(extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
@@ -719,7 +719,7 @@ public final class Common {
                             if((bitField0_ & 2) != 0) {
                                 subBuilder = size_.toBuilder();
                             }
-                            size_ = input.readMessage(Size2DI.PARSER, eregistry);
+                            size_ = input.readMessage(Size2DI.PARSER, extensionRegistry);
                             if(subBuilder != null) {
                                 subBuilder.mergeFrom(size_);
                                 size_ = subBuilder.buildPartial();
@@ -734,7 +734,7 @@ public final class Common {
                             break;
                         default:
                         {
-                            if(!parseUnknownField(input, builder, eregistry, tag)) {
+                            if(!parseUnknownField(input, builder, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -1360,11 +1360,11 @@ public final class Common {
         getUnknownFields() {
             return this.unknownFields;
         }
-        private PointI(CodedInputStream input, ExtensionRegistryLite eregistry)
+        private PointI(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException
         {
             this();
-            if(eregistry == null) {
+            if(extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
@@ -1386,7 +1386,7 @@ public final class Common {
                             y_ = input.readInt32();
                             break;
                         default:
-                            if(!parseUnknownField(input, builder, eregistry, tag)) {
+                            if(!parseUnknownField(input, builder, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
@@ -1851,11 +1851,11 @@ public final class Common {
         public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
-        private RectangleI(CodedInputStream input, ExtensionRegistryLite eregistry)
+        private RectangleI(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException
         {
             this();
-            if(eregistry == null) {
+            if(extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
@@ -1875,7 +1875,7 @@ public final class Common {
                             if((bitField0_ & 0x00000001) != 0) {
                                 p0SubBuilder = p0_.toBuilder();
                             }
-                            p0_ = input.readMessage(PointI.PARSER, eregistry);
+                            p0_ = input.readMessage(PointI.PARSER, extensionRegistry);
                             if(p0SubBuilder != null) {
                                 p0SubBuilder.mergeFrom(p0_);
                                 p0_ = p0SubBuilder.buildPartial();
@@ -1887,7 +1887,7 @@ public final class Common {
                             if((bitField0_ & 0x00000002) != 0) {
                                 p1SubBuilder = p1_.toBuilder();
                             }
-                            p1_ = input.readMessage(PointI.PARSER, eregistry);
+                            p1_ = input.readMessage(PointI.PARSER, extensionRegistry);
                             if(p1SubBuilder != null) {
                                 p1SubBuilder.mergeFrom(p1_);
                                 p1_ = p1SubBuilder.buildPartial();
@@ -1895,7 +1895,7 @@ public final class Common {
                             bitField0_ = bitField0_ | 2;
                             break;
                         default:
-                            if(!parseUnknownField(input, builder, eregistry, tag)) {
+                            if(!parseUnknownField(input, builder, extensionRegistry, tag)) {
                                 done = true;
                             }
                             break;
