@@ -475,10 +475,10 @@ public final class Common {
             // Only fields whose presence bit is set are written. An explicitly set 0 or false is
             // still sent, while an unset field is omitted.
             if((bitField0_ & 1) != 0) {
-                codedoutputstream.writeInt32(1, abilityId_);
+                codedoutputstream.writeInt32(ABILITY_ID_FIELD_NUMBER, abilityId_);
             }
             if((bitField0_ & 2) != 0) {
-                codedoutputstream.writeBool(2, requiresPoint_);
+                codedoutputstream.writeBool(REQUIRES_POINT_FIELD_NUMBER, requiresPoint_);
             }
             // Unknown fields are written last, after the known fields in field-number order.
             unknownFields.writeTo(codedoutputstream);
@@ -493,10 +493,10 @@ public final class Common {
             }
             size = 0;
             if((bitField0_ & 1) != 0) {
-                size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, abilityId_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(ABILITY_ID_FIELD_NUMBER, abilityId_);
             }
             if((bitField0_ & 2) != 0) {
-                size += com.google.protobuf.CodedOutputStream.computeBoolSize(2, requiresPoint_);
+                size += com.google.protobuf.CodedOutputStream.computeBoolSize(REQUIRES_POINT_FIELD_NUMBER, requiresPoint_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -542,11 +542,11 @@ public final class Common {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if(hasAbilityId()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + ABILITY_ID_FIELD_NUMBER;
                 hash = 53 * hash + getAbilityId();
             }
             if(hasRequiresPoint()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + REQUIRES_POINT_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashBoolean(getRequiresPoint());
             }
             hash = 29 * hash + unknownFields.hashCode();
@@ -816,15 +816,15 @@ public final class Common {
                 throws IOException
         {
             if((bitField0_ & 1) != 0) {
-                codedoutputstream.writeInt32(1, bitsPerPixel_);
+                codedoutputstream.writeInt32(BITS_PER_PIXEL_FIELD_NUMBER, bitsPerPixel_);
             }
             if((bitField0_ & 2) != 0) {
                 // getSize() is used so a null size_ writes the default instance, but only when the
                 // presence bit says it was set.
-                codedoutputstream.writeMessage(2, getSize());
+                codedoutputstream.writeMessage(SIZE_FIELD_NUMBER, getSize());
             }
             if((bitField0_ & 4) != 0) {
-                codedoutputstream.writeBytes(3, data_);
+                codedoutputstream.writeBytes(DATA_FIELD_NUMBER, data_);
             }
             unknownFields.writeTo(codedoutputstream);
         }
@@ -837,13 +837,13 @@ public final class Common {
             }
             size = 0;
             if((bitField0_ & 1) != 0) {
-                size += com.google.protobuf.CodedOutputStream.computeInt32Size(1, bitsPerPixel_);
+                size += com.google.protobuf.CodedOutputStream.computeInt32Size(BITS_PER_PIXEL_FIELD_NUMBER, bitsPerPixel_);
             }
             if((bitField0_ & 2) != 0) {
-                size += com.google.protobuf.CodedOutputStream.computeMessageSize(2, getSize());
+                size += com.google.protobuf.CodedOutputStream.computeMessageSize(SIZE_FIELD_NUMBER, getSize());
             }
             if((bitField0_ & 4) != 0) {
-                size += com.google.protobuf.CodedOutputStream.computeBytesSize(3, data_);
+                size += com.google.protobuf.CodedOutputStream.computeBytesSize(DATA_FIELD_NUMBER, data_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -891,15 +891,15 @@ public final class Common {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if(hasBitsPerPixel()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + BITS_PER_PIXEL_FIELD_NUMBER;
                 hash = 53 * hash + getBitsPerPixel();
             }
             if(hasSize()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + SIZE_FIELD_NUMBER;
                 hash = 53 * hash + getSize().hashCode();
             }
             if(hasData()) {
-                hash = 37 * hash + 3;
+                hash = 37 * hash + DATA_FIELD_NUMBER;
                 hash = 53 * hash + getData().hashCode();
             }
             hash = 29 * hash + unknownFields.hashCode();
@@ -1446,10 +1446,10 @@ public final class Common {
         @Override
         public void writeTo(CodedOutputStream output) throws IOException {
             if((bitField0_ & 0x01) != 0) {
-                output.writeInt32(1, x_);
+                output.writeInt32(X_FIELD_NUMBER, x_);
             }
             if((bitField0_ & 0x02) != 0) {
-                output.writeInt32(2, y_);
+                output.writeInt32(Y_FIELD_NUMBER, y_);
             }
             unknownFields.writeTo(output);
         }
@@ -1462,10 +1462,10 @@ public final class Common {
             }
             size = 0;
             if((bitField0_ & 0x01) != 0) {
-                size += CodedOutputStream.computeInt32Size(1, x_);
+                size += CodedOutputStream.computeInt32Size(X_FIELD_NUMBER, x_);
             }
             if((bitField0_ & 0x02) != 0) {
-                size += CodedOutputStream.computeInt32Size(2, y_);
+                size += CodedOutputStream.computeInt32Size(Y_FIELD_NUMBER, y_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1503,11 +1503,11 @@ public final class Common {
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             if(hasX()) {
-                hash = (37 * hash) + 1;
+                hash = (37 * hash) + X_FIELD_NUMBER;
                 hash = (53 * hash) + getX();
             }
             if(hasY()) {
-                hash = (37 * hash) + 2;
+                hash = (37 * hash) + Y_FIELD_NUMBER;
                 hash = (53 * hash) + getY();
             }
             hash = (29 * hash) + unknownFields.hashCode();
@@ -1964,10 +1964,10 @@ public final class Common {
             if((bitField0_ & 0x00000001) != 0) {
                 // The nested message is written only when its presence bit is set. getP0() guards
                 // against a null field.
-                output.writeMessage(1, getP0());
+                output.writeMessage(P0_FIELD_NUMBER, getP0());
             }
             if((bitField0_ & 0x00000002) != 0) {
-                output.writeMessage(2, getP1());
+                output.writeMessage(P1_FIELD_NUMBER, getP1());
             }
             unknownFields.writeTo(output);
         }
@@ -1980,10 +1980,10 @@ public final class Common {
             }
             size = 0;
             if((bitField0_ & 0x00000001) != 0) {
-                size += CodedOutputStream.computeMessageSize(1, getP0());
+                size += CodedOutputStream.computeMessageSize(P0_FIELD_NUMBER, getP0());
             }
             if((bitField0_ & 0x00000002) != 0) {
-                size += CodedOutputStream.computeMessageSize(2, getP1());
+                size += CodedOutputStream.computeMessageSize(P1_FIELD_NUMBER, getP1());
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -2022,11 +2022,11 @@ public final class Common {
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             if(hasP0()) {
-                hash = (37 * hash) + 1;
+                hash = (37 * hash) + P0_FIELD_NUMBER;
                 hash = (53 * hash) + getP0().hashCode();
             }
             if(hasP1()) {
-                hash = (37 * hash) + 2;
+                hash = (37 * hash) + P1_FIELD_NUMBER;
                 hash = (53 * hash) + getP1().hashCode();
             }
             hash = (29 * hash) + unknownFields.hashCode();
@@ -2639,10 +2639,10 @@ public final class Common {
         @Override
         public void writeTo(CodedOutputStream codedoutputstream) throws IOException {
             if((bitField0_ & 1) != 0) {
-                codedoutputstream.writeFloat(1, x_);
+                codedoutputstream.writeFloat(X_FIELD_NUMBER, x_);
             }
             if((bitField0_ & 2) != 0) {
-                codedoutputstream.writeFloat(2, y_);
+                codedoutputstream.writeFloat(Y_FIELD_NUMBER, y_);
             }
             unknownFields.writeTo(codedoutputstream);
         }
@@ -2655,10 +2655,10 @@ public final class Common {
             }
             size = 0;
             if((bitField0_ & 1) != 0) {
-                size += com.google.protobuf.CodedOutputStream.computeFloatSize(1, x_);
+                size += com.google.protobuf.CodedOutputStream.computeFloatSize(X_FIELD_NUMBER, x_);
             }
             if((bitField0_ & 2) != 0) {
-                size += com.google.protobuf.CodedOutputStream.computeFloatSize(2, y_);
+                size += com.google.protobuf.CodedOutputStream.computeFloatSize(Y_FIELD_NUMBER, y_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -2700,13 +2700,13 @@ public final class Common {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if(hasX()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + X_FIELD_NUMBER;
                 // Hashing the same bit pattern that equals compares keeps equal messages hashing
                 // alike.
                 hash = 53 * hash + Float.floatToIntBits(getX());
             }
             if(hasY()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + Y_FIELD_NUMBER;
                 hash = 53 * hash + Float.floatToIntBits(getY());
             }
             hash = 29 * hash + unknownFields.hashCode();
@@ -3167,13 +3167,13 @@ public final class Common {
         @Override
         public void writeTo(CodedOutputStream codedoutputstream) throws IOException {
             if((bitField0_ & 1) != 0) {
-                codedoutputstream.writeFloat(1, x_);
+                codedoutputstream.writeFloat(X_FIELD_NUMBER, x_);
             }
             if((bitField0_ & 2) != 0) {
-                codedoutputstream.writeFloat(2, y_);
+                codedoutputstream.writeFloat(Y_FIELD_NUMBER, y_);
             }
             if((bitField0_ & 4) != 0) {
-                codedoutputstream.writeFloat(3, z_);
+                codedoutputstream.writeFloat(Z_FIELD_NUMBER, z_);
             }
             unknownFields.writeTo(codedoutputstream);
         }
@@ -3186,13 +3186,13 @@ public final class Common {
             }
             size = 0;
             if((bitField0_ & 1) != 0) {
-                size += com.google.protobuf.CodedOutputStream.computeFloatSize(1, x_);
+                size += com.google.protobuf.CodedOutputStream.computeFloatSize(X_FIELD_NUMBER, x_);
             }
             if((bitField0_ & 2) != 0) {
-                size += com.google.protobuf.CodedOutputStream.computeFloatSize(2, y_);
+                size += com.google.protobuf.CodedOutputStream.computeFloatSize(Y_FIELD_NUMBER, y_);
             }
             if((bitField0_ & 4) != 0) {
-                size += com.google.protobuf.CodedOutputStream.computeFloatSize(3, z_);
+                size += com.google.protobuf.CodedOutputStream.computeFloatSize(Z_FIELD_NUMBER, z_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -3245,15 +3245,15 @@ public final class Common {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if(hasX()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + X_FIELD_NUMBER;
                 hash = 53 * hash + Float.floatToIntBits(getX());
             }
             if(hasY()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + Y_FIELD_NUMBER;
                 hash = 53 * hash + Float.floatToIntBits(getY());
             }
             if(hasZ()) {
-                hash = 37 * hash + 3;
+                hash = 37 * hash + Z_FIELD_NUMBER;
                 hash = 53 * hash + Float.floatToIntBits(getZ());
             }
             hash = 29 * hash + unknownFields.hashCode();
@@ -3723,10 +3723,10 @@ public final class Common {
         @Override
         public void writeTo(CodedOutputStream outputStream) throws IOException {
             if((bitField0_ & 0x01) != 0) {
-                outputStream.writeInt32(1, x_);
+                outputStream.writeInt32(X_FIELD_NUMBER, x_);
             }
             if((bitField0_ & 0x02) != 0) {
-                outputStream.writeInt32(2, y_);
+                outputStream.writeInt32(Y_FIELD_NUMBER, y_);
             }
             unknownFields.writeTo(outputStream);
         }
@@ -3739,10 +3739,10 @@ public final class Common {
             }
             size = 0;
             if((bitField0_ & 0x01) != 0) {
-                size += CodedOutputStream.computeInt32Size(1, x_);
+                size += CodedOutputStream.computeInt32Size(X_FIELD_NUMBER, x_);
             }
             if((bitField0_ & 0x02) != 0) {
-                size += CodedOutputStream.computeInt32Size(2, y_);
+                size += CodedOutputStream.computeInt32Size(Y_FIELD_NUMBER, y_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -3781,11 +3781,11 @@ public final class Common {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if(hasX()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + X_FIELD_NUMBER;
                 hash = 53 * hash + getX();
             }
             if(hasY()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + Y_FIELD_NUMBER;
                 hash = 53 * hash + getY();
             }
             hash = 29 * hash + unknownFields.hashCode();
